@@ -1,0 +1,8 @@
+package net.fabricmc.loader.api;
+
+/**
+ * Stand-in for Fabric Loader's mod metadata.
+ */
+public interface ModMetadata {
+	String getId();
+}

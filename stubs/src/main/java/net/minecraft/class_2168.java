@@ -1,0 +1,7 @@
+package net.minecraft;
+
+/**
+ * Stand-in for Minecraft's command source.
+ */
+public class class_2168 {
+}
